@@ -21,11 +21,9 @@ public class BlockService extends Service {
 		
 		mDevicePolicyManager = (DevicePolicyManager) getSystemService(DEVICE_POLICY_SERVICE);
 		mComponentName = new ComponentName(this, MyAdminReceiver.class);
-		boolean is_admin;
-		is_admin = mDevicePolicyManager.isAdminActive(mComponentName);
 		// lockNow only works while this app is an active device admin, so otherwise the user is
 		// sent to MainActivity.
-		if(is_admin){
+		if(mDevicePolicyManager.isAdminActive(mComponentName)){
 			mDevicePolicyManager.lockNow();
 		}else{
 			Toast.makeText(getApplicationContext(), R.string.nonseiamm, Toast.LENGTH_LONG).show();
