@@ -27,10 +27,10 @@ public class BlockService extends Service {
 			mDevicePolicyManager.lockNow();
 		}else{
 			Toast.makeText(getApplicationContext(), R.string.nonseiamm, Toast.LENGTH_LONG).show();
-			Intent nonseiamm = new Intent(this, MainActivity.class);
+			Intent mainActivityIntent = new Intent(this, MainActivity.class);
 			// Starting an activity from a service context needs NEW_TASK.
-			nonseiamm.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			startActivity(nonseiamm);
+			mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+			startActivity(mainActivityIntent);
 		}
 		// This is a one-shot action: it stops after each request and is not restarted if killed.
 		stopSelf();
